@@ -1,0 +1,5 @@
+package com.mz.share.base.webview;
+
+public interface BaseView {
+    void error(Throwable throwable);
+}
