@@ -1,0 +1,11 @@
+// Stand-in for StringUtils of Alibaba's UTDID library (com.ta.utdid2), not served.
+package com.ta.utdid2.android.utils;
+
+public class StringUtils {
+    /**
+     * True for null or "".
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}
