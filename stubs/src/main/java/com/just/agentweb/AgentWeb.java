@@ -3,15 +3,10 @@ package com.just.agentweb;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * The members the app calls, named as in AgentWeb: with(activity).setAgentWebParent(parent, lp)
- * .useDefaultIndicator().createAgentWeb().ready().go(url) builds the web view in parent and loads
+ * .createAgentWeb().ready().go(url) builds the web view in parent and loads
  * url; the holders below add JS objects, call JS on the page, load another address, give the web
  * view, and follow the activity's lifecycle.
  */
@@ -54,22 +49,10 @@ public final class AgentWeb {
         return new WebLifeCycle(webView);
     }
 
-    /**
-     * Goes one page back in the web view's history; false when there is none.
-     */
-    public boolean back() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-            return true;
-        }
-        return false;
-    }
-
     public static final class AgentBuilder {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private boolean indicator;
 
         private AgentBuilder(Activity activity) {
             this.activity = activity;
@@ -81,45 +64,23 @@ public final class AgentWeb {
             return this;
         }
 
-        /**
-         * A thin progress bar along the top of the web view while a page loads.
-         */
-        public AgentBuilder useDefaultIndicator() {
-            indicator = true;
-            return this;
-        }
-
         public PreAgentWeb createAgentWeb() {
             WebView webView = new WebView(activity);
-            FrameLayout frame = new FrameLayout(activity);
-            frame.addView(webView, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            ProgressBar progressBar = null;
-            if (indicator) {
-                progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-                progressBar.setMax(100);
-                int height = (int) (3 * activity.getResources().getDisplayMetrics().density);
-                frame.addView(progressBar, new FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP));
-            }
-            parent.addView(frame, layoutParams);
-            return new PreAgentWeb(webView, progressBar);
+            parent.addView(webView, layoutParams);
+            return new PreAgentWeb(webView);
         }
     }
 
     public static final class PreAgentWeb {
         private final WebView webView;
-        private final ProgressBar progressBar;
         private boolean ready;
 
-        private PreAgentWeb(WebView webView, ProgressBar progressBar) {
+        private PreAgentWeb(WebView webView) {
             this.webView = webView;
-            this.progressBar = progressBar;
         }
 
         /**
-         * JavaScript and DOM storage on; links open in this web view; the indicator follows the
-         * load progress.
+         * JavaScript and DOM storage on; links open in this web view.
          */
         @SuppressLint("SetJavaScriptEnabled")
         public PreAgentWeb ready() {
@@ -127,15 +88,6 @@ public final class AgentWeb {
             settings.setJavaScriptEnabled(true);
             settings.setDomStorageEnabled(true);
             webView.setWebViewClient(new WebViewClient());
-            webView.setWebChromeClient(new WebChromeClient() {
-                @Override
-                public void onProgressChanged(WebView view, int newProgress) {
-                    if (progressBar != null) {
-                        progressBar.setProgress(newProgress);
-                        progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
-                    }
-                }
-            });
             ready = true;
             return this;
         }

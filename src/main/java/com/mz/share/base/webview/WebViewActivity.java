@@ -104,7 +104,6 @@ public class WebViewActivity extends BaseActivity implements UploadContract.View
         agentWeb = AgentWeb.with(this)
                 .setAgentWebParent(container, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
                 .go(ApiClient.pageUrl(""));
@@ -138,16 +137,6 @@ public class WebViewActivity extends BaseActivity implements UploadContract.View
         }
         agentWeb.getWebLifeCycle().onDestroy();
         super.onDestroy();
-    }
-
-    /**
-     * Back goes back in the web app's history first.
-     */
-    @Override
-    public void onBackPressed() {
-        if (!agentWeb.back()) {
-            super.onBackPressed();
-        }
     }
 
     /**
