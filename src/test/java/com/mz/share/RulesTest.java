@@ -42,6 +42,8 @@ public class RulesTest {
         // The highest listed tier (VIP3 = level 4) decides, not VIP1.
         assertVip(3, "VIP1,VIP3", 0, "本课程仅VIP1、VIP3可享受免费观看");
         assertVip(4, "VIP1,VIP2", -1, "本课程仅VIP1、VIP2可享受免费观看");
+        // A list that names no tier leaves the required level at 1.
+        assertVip(0, "", 0, "本课程仅可享受免费观看");
     }
 
     private static String size(long bytes) {

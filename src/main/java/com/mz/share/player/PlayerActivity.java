@@ -440,6 +440,7 @@ public class PlayerActivity extends BaseActivity implements VideoContract.View {
             if (StringUtils.isEmpty(videoEntity.getVideoUrl())) {
                 ToastUtils.showShortToast(this, "当前播放地址不存在");
                 finish();
+                return;
             }
 
             // 视频封面

@@ -25,6 +25,7 @@ import javax.inject.Inject;
 import org.apache.http.message.BasicNameValuePair;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /***
@@ -37,6 +38,8 @@ public class LoadingActivity extends BaseActivity implements BannerContract.View
 
 	@Inject
 	BannerPresenter bannerPresenter;
+
+	private Subscription timer;
 
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
@@ -58,7 +61,7 @@ public class LoadingActivity extends BaseActivity implements BannerContract.View
 			if (verCode < packInfo.versionCode) {
 				bannerPresenter.getBanners();
 			}else{
-				Observable
+				timer = Observable
 						.timer(2, TimeUnit.SECONDS)
 						.observeOn(AndroidSchedulers.mainThread())
 						.subscribe(aLong -> {
@@ -100,6 +103,15 @@ public class LoadingActivity extends BaseActivity implements BannerContract.View
 		}
 		// Finishes on every path so the loading screen never stays on the back stack.
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving within the two seconds cancels the timer, so the web view does not open after all.
+		if (timer != null) {
+			timer.unsubscribe();
+		}
+		super.onDestroy();
 	}
 
 	@Override

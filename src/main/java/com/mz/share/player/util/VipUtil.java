@@ -39,7 +39,9 @@ public class VipUtil {
             }
 
             // Drops the trailing separator, so "VIP1、VIP2、" becomes "VIP1、VIP2".
-            sb.deleteCharAt(sb.lastIndexOf("、"));
+            if (sb.length() > 0) {
+                sb.deleteCharAt(sb.lastIndexOf("、"));
+            }
 
             String content = "本课程仅" + sb + "可享受免费观看";
 
