@@ -24,7 +24,7 @@ import retrofit2.Response;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 7: the rules the other jobs rest on. */
+/** The rules the rest of the app rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: what the app hands to the IM kit when it starts, and the group screen. */
+/** What the app hands to the IM kit when it starts, and the group screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ImTest {
 

@@ -1,7 +1,7 @@
 package com.mz.share.base.webview;
 
 /**
- * One call of the page through AndroidInterface.callAndroid: tag picks the job, method the action
+ * One call of the page through AndroidInterface.callAndroid: tag picks the request, method the action
  * within it, param its argument (often a JSON text of its own).
  */
 public class Message {

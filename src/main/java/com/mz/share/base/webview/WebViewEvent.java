@@ -2,7 +2,7 @@ package com.mz.share.base.webview;
 
 /**
  * An answer for the page: WebViewActivity hands it, as JSON {"mode":..., "result":...}, to the
- * page's one JS function. mode names the job that answers (e.g. "qr"), result its value.
+ * page's one JS function. mode names the request it answers (e.g. "qr"), result its value.
  */
 public class WebViewEvent {
     private String mode;

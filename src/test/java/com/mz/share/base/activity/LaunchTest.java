@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the launch through LoadingActivity and the guide. */
+/** The launch through LoadingActivity and the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3 (the web view and every job of its JS bridge, driven as the page drives it) and job 5 (QR scan).
+ * The web view and every call of its JS bridge, driven as the page drives it, and the QR scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
