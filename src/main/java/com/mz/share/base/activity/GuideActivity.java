@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.mz.share.R;
 import com.mz.share.ShareApplication;
+import com.mz.share.base.http.ApiConstants;
 import com.mz.share.base.view.BaseActivity;
 import com.mz.share.base.webview.WebViewActivity;
 import com.mz.share.util.ToastUtils;
@@ -115,7 +116,7 @@ public class GuideActivity extends BaseActivity {
 			PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
 			// Saving the current version code stops LoadingActivity showing this guide again until
 			// the version rises.
-			ShareApplication.preferences.putInteger("versionCode", packInfo.versionCode);
+			ShareApplication.preferences.putInteger(ApiConstants.KEY_GUIDE_VERSION, packInfo.versionCode);
 			ShareApplication.preferences.flush();
 			Intent intent = new Intent();
 			intent.setClass(this, WebViewActivity.class);

@@ -10,6 +10,7 @@ import com.mz.share.app.banner.contract.BannerContract;
 import com.mz.share.app.banner.model.entity.Banner;
 import com.mz.share.app.banner.module.BannerModule;
 import com.mz.share.app.banner.presenter.BannerPresenter;
+import com.mz.share.base.http.ApiConstants;
 import com.mz.share.base.view.BaseActivity;
 import com.mz.share.base.webview.WebViewActivity;
 import com.mz.share.util.ErrorUtils;
@@ -54,7 +55,7 @@ public class LoadingActivity extends BaseActivity implements BannerContract.View
 
 	private void init() {
 		try {
-			int verCode=ShareApplication.preferences.getInteger("versionCode",0);
+			int verCode=ShareApplication.preferences.getInteger(ApiConstants.KEY_GUIDE_VERSION,0);
 			PackageInfo packInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
 			// A stored code lower than the installed one, including the default 0 on first run,
 			// fetches banners for the guide; otherwise the web view opens after two seconds.
