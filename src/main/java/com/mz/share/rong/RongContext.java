@@ -68,8 +68,8 @@ public class RongContext implements RongIM.UserInfoProvider {
     }
 
     @Override
-    public UserInfo getUserInfo(String s) {
+    public UserInfo getUserInfo(String userId) {
         // Returns the same name and avatar for every user id. Only the id varies.
-        return new UserInfo(s, "王小二", Uri.parse("http://cdn.example/null/2018-10-31/default_avatar.png"));
+        return new UserInfo(userId, "王小二", Uri.parse("http://cdn.example/null/2018-10-31/default_avatar.png"));
     }
 }

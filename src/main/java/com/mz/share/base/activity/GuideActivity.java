@@ -133,9 +133,9 @@ public class GuideActivity extends BaseActivity {
 	public class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
 
 		@Override
-		public void onPageSelected(int arg0) {
+		public void onPageSelected(int position) {
 			// Position 1 resets both neighbours; positions 0 and 2 reset only the adjacent dot.
-			switch (arg0) {
+			switch (position) {
 				case 0:
 					pointImage0.setImageDrawable(getResources().getDrawable(R.mipmap.page_indicator_focused));
 					pointImage1.setImageDrawable(getResources().getDrawable(R.mipmap.page_indicator_unfocused));
@@ -153,12 +153,12 @@ public class GuideActivity extends BaseActivity {
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 
 		}
 	}

@@ -36,16 +36,14 @@ public class EvaluateDialog {
         this.context = context;
 
         // load the layout view
-        View content = LayoutInflater.from(context).inflate(R.layout.dialog_evaluate, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_evaluate, null);
 
-        // The local "content" (root view) shadows the EditText field here, so the field is
-        // assigned through "this."
-        send = content.findViewById(R.id.send);
-        this.content = content.findViewById(R.id.content);
+        send = view.findViewById(R.id.send);
+        content = view.findViewById(R.id.content);
 
         dialog = new Dialog(context, R.style.dialog);
         // set the content view.
-        dialog.setContentView(content);
+        dialog.setContentView(view);
         // Both tapping outside and pressing Back close the dialog.
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
