@@ -8,11 +8,9 @@ import com.mz.share.app.video.model.repository.VideoRepository;
 import com.mz.share.base.di.component.DaggerPresenterComponent;
 import com.mz.share.base.di.module.ApplicationModule;
 import com.mz.share.base.di.scope.ActivityScoped;
-import com.mz.share.base.http.response.BaseResult;
 
 import javax.inject.Inject;
 
-import rx.Observable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
@@ -41,35 +39,27 @@ public final class VideoPresenter implements VideoContract.Presenter{
     }
 
     @Override
-    public void getVideo(Integer materialId, String uid) {
-        // The raw Observable means results arrive untyped and are cast to BaseResult in the
-        // callbacks.
-        Observable observable = VideoRepository.getVideo(materialId,uid)
-                .compose(RxSchedulerUtils.normalSchedulersTransformer());
-        Subscription subscription = observable
-                .subscribe(o -> videoView.setVideo((BaseResult) o),
-                        o -> videoView.error((Throwable) o));
+    public void getVideo(Integer videoId, String userId) {
+        Subscription subscription = VideoRepository.getVideo(videoId,userId)
+                .compose(RxSchedulerUtils.normalSchedulersTransformer())
+                .subscribe(videoView::setVideo, videoView::error);
         // Kept so unSubscribe() can cancel every request still in flight.
         subscriptions.add(subscription);
     }
 
     @Override
     public void getEvaluate(Integer videoId, Integer page, Integer limit) {
-        Observable observable = VideoRepository.getEvaluate(videoId,page,limit)
-                .compose(RxSchedulerUtils.normalSchedulersTransformer());
-        Subscription subscription = observable
-                .subscribe(o -> videoView.setEvaluates((BaseResult) o),
-                        o -> videoView.loadError((Throwable) o));
+        Subscription subscription = VideoRepository.getEvaluate(videoId,page,limit)
+                .compose(RxSchedulerUtils.normalSchedulersTransformer())
+                .subscribe(videoView::setEvaluates, videoView::loadError);
         subscriptions.add(subscription);
     }
 
     @Override
-    public void send(Integer videoId, String content, String uid) {
-        Observable observable = VideoRepository.send(videoId,content,uid)
-                .compose(RxSchedulerUtils.normalSchedulersTransformer());
-        Subscription subscription = observable
-                .subscribe(o -> videoView.sendFinish((BaseResult) o),
-                        o -> videoView.error((Throwable) o));
+    public void send(Integer videoId, String content, String userId) {
+        Subscription subscription = VideoRepository.send(videoId,content,userId)
+                .compose(RxSchedulerUtils.normalSchedulersTransformer())
+                .subscribe(videoView::sendFinish, videoView::error);
         subscriptions.add(subscription);
     }
 
