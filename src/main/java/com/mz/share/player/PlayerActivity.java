@@ -218,7 +218,7 @@ public class PlayerActivity extends BaseActivity implements VideoContract.View {
                         // Above API 23 the event is posted at once. Otherwise it is delayed by 300
                         // ms, which is still before the 500 ms finish below, so the post always
                         // comes before this activity closes.
-                        if (android.os.Build.VERSION.SDK_INT > 23) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                             EventBus.getDefault().post(vipCheck);
                         } else {
                             Observable.timer(300, TimeUnit.MILLISECONDS)
@@ -330,7 +330,7 @@ public class PlayerActivity extends BaseActivity implements VideoContract.View {
                         WindowManager.LayoutParams lp = getWindow().getAttributes();
                         lp.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
                         getWindow().setAttributes(lp);
-                        if (android.os.Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                             getWindow().setStatusBarColor(getResources().getColor(R.color.black));
                         }
@@ -553,7 +553,7 @@ public class PlayerActivity extends BaseActivity implements VideoContract.View {
         Integer video_type = extra.getInteger("video_type");
         // If both notice_type and type are 0, nothing happens and the activity stays open.
         if (notice_type != 0 || type != 0) {
-            if (android.os.Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 EventBus.getDefault().post(new Notification(title, content, notice_jump_id, notice_type, type, video_type));
             } else {
                 Observable.timer(300, TimeUnit.MILLISECONDS)
@@ -576,7 +576,7 @@ public class PlayerActivity extends BaseActivity implements VideoContract.View {
      * ms, so the event is always posted first.
      */
     private void invalidToken() {
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             EventBus.getDefault().post(new InvalidToken());
         } else {
             Observable.timer(300, TimeUnit.MILLISECONDS)
