@@ -1,8 +1,8 @@
 package com.mz.share.base.webview;
 
 /**
- * One call of the page through AndroidInterface.callAndroid: tag picks the request, method the action
- * within it, param its argument (often a JSON text of its own).
+ * One call of the page through AndroidInterface.callAndroid: tag picks the request, method the
+ * action within it, param its argument (often a JSON text of its own).
  */
 public class Message {
     private String tag;
